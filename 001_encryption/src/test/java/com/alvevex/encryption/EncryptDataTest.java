@@ -1,0 +1,29 @@
+package com.alvevex.encryption;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.Test;
+
+class EncryptDataTest {
+
+	@Test
+	void encryptsMacAddressIntoHex() {
+		assertEquals("99F849BB1CB304D8", new EncryptData().encryptData("00:1A:2B:3C:4D:5E"));
+	}
+
+	@Test
+	void shortMacAddressGivesEmptyString() {
+		assertEquals("", new EncryptData().encryptData("00:1A:2B"));
+	}
+
+	@Test
+	void decryptDataRejectsDataNotMadeWithItsKey() {
+		assertFalse(new EncryptData().decryptData("99F849BB1CB304D8", "00:1A:2B:3C:4D:5E"));
+	}
+
+	@Test
+	void decryptDataRejectsDataThatIsNotHex() {
+		assertFalse(new EncryptData().decryptData("not hex!", "00:1A:2B:3C:4D:5E"));
+	}
+}
