@@ -42,10 +42,10 @@ public class EncryptionLogic {
 		
 		Cipher cp = Cipher.getInstance(transformation);
 		cp.init(Cipher.DECRYPT_MODE, key);
-		byte[] result1 = new byte[cp.getOutputSize(bt.length)];
-		int ptLength = cp.update(bt, 0, bt.length, result1, 0);
-		ptLength += cp.doFinal(result1, ptLength);
-		String string = new String(result1);
+		byte[] result = new byte[cp.getOutputSize(bt.length)];
+		int ptLength = cp.update(bt, 0, bt.length, result, 0);
+		ptLength += cp.doFinal(result, ptLength);
+		String string = new String(result);
 		return string.trim();
 
 	}

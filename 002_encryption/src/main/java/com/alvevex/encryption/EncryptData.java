@@ -7,13 +7,13 @@ public class EncryptData {
 		try {
 
 			// input is a colon-separated MAC address; key and data are built from its parts
-			String dataT[]=input.split(":");
+			String[] macArray=input.split(":");
 
-			String encrptKey=dataT[0]+dataT[1]+dataT[2]+dataT[3];
+			String key=macArray[0]+macArray[1]+macArray[2]+macArray[3];
 
-			String processedData=dataT[2]+dataT[3]+dataT[4]+dataT[5];
+			String processedData=macArray[2]+macArray[3]+macArray[4]+macArray[5];
 
-			encryptData= new EncryptionLogic().prepareEncryptedData(processedData, encrptKey);
+			encryptData= new EncryptionLogic().prepareEncryptedData(processedData, key);
 			
 
 		} catch (Exception ex) {
