@@ -20,8 +20,7 @@ public class EncryptionLogic {
 	static String transformation = "DES/ECB/NoPadding";
 
 	private static SecretKey readKey(String key) {
-		SecretKeySpec ks=new SecretKeySpec(key.getBytes(),algorithm);
-		return ks;
+		return new SecretKeySpec(key.getBytes(),algorithm);
 	}
 
 	private static String encrypt(byte[] inp, SecretKey key)
@@ -45,8 +44,7 @@ public class EncryptionLogic {
 		byte[] result = new byte[cp.getOutputSize(bt.length)];
 		int ptLength = cp.update(bt, 0, bt.length, result, 0);
 		ptLength += cp.doFinal(result, ptLength);
-		String string = new String(result);
-		return string.trim();
+		return new String(result).trim();
 
 	}
 	

@@ -20,11 +20,7 @@ public class EncryptionLogic {
 	static String transformation = "DES/ECB/NoPadding";
 
 	private static SecretKey readKey(String encryptionKey) {
-		SecretKeySpec skey;
-	
-			skey = new SecretKeySpec(encryptionKey.getBytes(), algorithm);
-      	
-		return skey;
+		return new SecretKeySpec(encryptionKey.getBytes(), algorithm);
 	}
 
 	private static String encrypt(byte[] b, SecretKey skey) throws ShortBufferException,
